@@ -1,0 +1,5 @@
+package hu.ellatix.app;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

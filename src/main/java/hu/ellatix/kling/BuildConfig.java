@@ -1,0 +1,5 @@
+package hu.ellatix.kling;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
